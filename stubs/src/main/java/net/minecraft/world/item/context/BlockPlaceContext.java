@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1 (not the game): places against the clicked face.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+
+public class BlockPlaceContext extends UseOnContext {
+	public BlockPlaceContext(UseOnContext context) {
+		super(context.player, context.hand, context.hitResult);
+	}
+
+	@Override
+	public BlockPos m_8083_() {
+		return super.m_8083_().m_121945_(m_43719_());
+	}
+}

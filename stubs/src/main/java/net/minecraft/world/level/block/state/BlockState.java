@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.20.1 (not the game): a block with a value for each of its properties.
+package net.minecraft.world.level.block.state;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public record BlockState(Block m_60734_, Map<Property<?>, Comparable<?>> m_61148_) {
+	public boolean m_61138_(Property<?> property) {
+		return m_61148_.containsKey(property);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+		if (!m_61138_(property))
+			throw new IllegalArgumentException("Cannot get property " + property.m_61708_() + " as it does not exist in " + m_60734_);
+		return (T) m_61148_.get(property);
+	}
+
+	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
+		if (!m_61138_(property) || !property.m_6908_().contains(value))
+			throw new IllegalArgumentException("Cannot set property " + property.m_61708_() + " to " + value + " on " + m_60734_);
+		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>(m_61148_);
+		values.put(property, value);
+		return new BlockState(m_60734_, values);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (not the game): the clicked block and face.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+
+public record BlockHitResult(BlockPos m_82425_, Direction m_82434_) {
+}
