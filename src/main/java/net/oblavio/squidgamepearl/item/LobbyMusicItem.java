@@ -1,0 +1,11 @@
+package net.oblavio.squidgamepearl.item;
+
+import net.oblavio.squidgamepearl.init.SquidGameModModSounds;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.RecordItem;
+
+public class LobbyMusicItem extends RecordItem {
+	public LobbyMusicItem() {
+		super(0, SquidGameModModSounds.LOBBY, new Item.Properties().m_41487_(1), 100);
+	}
+}

@@ -1,0 +1,18 @@
+package net.oblavio.squidgamepearl.item;
+
+import net.oblavio.squidgamepearl.item.model.Vip1MaskModel;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+
+import software.bernie.geckolib.renderer.GeoArmorRenderer;
+
+public class Vip1MaskItem extends AnimatedArmorItem {
+	public Vip1MaskItem(ArmorItem.Type type, Item.Properties properties) {
+		super(type, properties);
+	}
+
+	@Override
+	protected GeoArmorRenderer<?> createRenderer() {
+		return new GeoArmorRenderer<>(new Vip1MaskModel());
+	}
+}

@@ -1,0 +1,18 @@
+package net.oblavio.squidgamepearl.item;
+
+import net.oblavio.squidgamepearl.item.model.Vip5MaskModel;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+
+import software.bernie.geckolib.renderer.GeoArmorRenderer;
+
+public class Vip5MaskItem extends AnimatedArmorItem {
+	public Vip5MaskItem(ArmorItem.Type type, Item.Properties properties) {
+		super(type, properties);
+	}
+
+	@Override
+	protected GeoArmorRenderer<?> createRenderer() {
+		return new GeoArmorRenderer<>(new Vip5MaskModel());
+	}
+}

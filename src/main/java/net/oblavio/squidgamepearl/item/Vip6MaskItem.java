@@ -1,0 +1,18 @@
+package net.oblavio.squidgamepearl.item;
+
+import net.oblavio.squidgamepearl.client.renderer.Vip6MaskArmorRenderer;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+
+import software.bernie.geckolib.renderer.GeoArmorRenderer;
+
+public class Vip6MaskItem extends AnimatedArmorItem {
+	public Vip6MaskItem(ArmorItem.Type type, Item.Properties properties) {
+		super(type, properties);
+	}
+
+	@Override
+	protected GeoArmorRenderer<?> createRenderer() {
+		return new Vip6MaskArmorRenderer();
+	}
+}
