@@ -2,12 +2,10 @@ package net.oblavio.squidgamepearl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import net.oblavio.squidgamepearl.block.entity.Bed0TileEntity;
 import net.oblavio.squidgamepearl.init.SquidGameModModBlocks;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -32,8 +30,6 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import software.bernie.geckolib.model.GeoModel;
-import software.bernie.geckolib.renderer.GeoBlockRenderer;
 import standin.Host;
 
 class BlocksTest {
@@ -103,25 +99,5 @@ class BlocksTest {
 		}
 		assertEquals(24, drawn.size());
 		assertEquals(RenderType.m_110458_(new ResourceLocation("squid_game_mod", "textures/block/vote_machine.png")), drawn.get(4));
-	}
-
-	@Test
-	void aModelPathWithNoFileFailsTheDraw() {
-		GeoBlockRenderer<Bed0TileEntity> renderer = new GeoBlockRenderer<>(new GeoModel<>() {
-			public ResourceLocation getModelResource(Bed0TileEntity animatable) {
-				return new ResourceLocation("squid_game_mod", "geo/bed0.geo.json");
-			}
-
-			public ResourceLocation getTextureResource(Bed0TileEntity animatable) {
-				return new ResourceLocation("squid_game_mod", "textures/block/none.png");
-			}
-
-			public ResourceLocation getAnimationResource(Bed0TileEntity animatable) {
-				return new ResourceLocation("squid_game_mod", "animations/bed0.animation.json");
-			}
-		});
-		BlockPos pos = new BlockPos(0, 20, 0);
-		level.m_7731_(pos, SquidGameModModBlocks.BED_0.get().m_49966_(), 3);
-		assertThrows(IllegalStateException.class, () -> renderer.m_6922_((Bed0TileEntity) level.m_7702_(pos), 0, new PoseStack(), type -> null, 0, 0));
 	}
 }

@@ -2,39 +2,10 @@ package net.oblavio.squidgamepearl.block;
 
 import net.oblavio.squidgamepearl.block.entity.Bed1TileEntity;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.block.BaseEntityBlock;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.HorizontalDirectionalBlock;
-import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
 
-public class Bed1Block extends BaseEntityBlock {
-	public Bed1Block() {
-		super(BlockBehaviour.Properties.m_284310_().m_60955_());
-	}
-
-	@Override
-	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(HorizontalDirectionalBlock.f_54117_);
-	}
-
-	/**
-	 * Faces the player who places it.
-	 */
-	@Override
-	public BlockState m_5573_(BlockPlaceContext context) {
-		return this.m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, context.m_8125_().m_122424_());
-	}
-
-	@Override
-	public RenderShape m_7514_(BlockState state) {
-		return RenderShape.ENTITYBLOCK_ANIMATED;
-	}
-
+public class Bed1Block extends AnimatedBlock {
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new Bed1TileEntity(pos, state);
