@@ -169,6 +169,8 @@ class ItemsTest {
 			client.m_8119_();
 			assertEquals("wave", armor.animationprocedure);
 			assertEquals("", stack.m_41784_().m_128461_("geckoAnim"));
+			client.m_8119_();
+			assertEquals("wave", armor.animationprocedure);
 			HumanoidModel<?> model = IClientItemExtensions.of(armor).getHumanoidArmorModel(client, stack, armor.m_40402_(), null);
 			model.m_7695_(null, null, 0, 0, 1, 1, 1, 1);
 			assertEquals(RawAnimation.begin().thenPlay("wave"), armor.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("controller").getCurrentRawAnimation());

@@ -18,7 +18,7 @@ public class SimpleChannel {
 	private record Codec<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
-	public final ResourceLocation name;
+	private final ResourceLocation name;
 	private final Map<Integer, Codec<?>> byIndex = new HashMap<>();
 	private final Map<Class<?>, Integer> indexByType = new HashMap<>();
 
@@ -30,10 +30,6 @@ public class SimpleChannel {
 		if (byIndex.putIfAbsent(index, new Codec<>(encoder, decoder, messageConsumer)) != null)
 			throw new IllegalArgumentException("Message index " + index + " already taken on " + name);
 		indexByType.put(messageType, index);
-	}
-
-	public int messageCount() {
-		return byIndex.size();
 	}
 
 	// The client's player stands for the connection the message is sent on.
