@@ -80,8 +80,7 @@ public class Host {
 			while (modId.find())
 				loadMod(modId.group(1), classes);
 		}
-		List<CreativeModeTab> tabs = Registries.f_279569_.getEntries().stream().map(Map.Entry::getValue).toList();
-		tabs.forEach(tab -> tab.m_269498_(new CreativeModeTab.ItemDisplayParameters()));
+		Registries.f_279569_.getEntries().forEach(tab -> tab.getValue().m_269498_(new CreativeModeTab.ItemDisplayParameters()));
 	}
 
 	private static void loadMod(String modId, List<Class<?>> classes) throws Exception {

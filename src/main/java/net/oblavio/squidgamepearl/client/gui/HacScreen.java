@@ -10,13 +10,8 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
 public class HacScreen extends AbstractContainerScreen<HacMenu> {
-	private final int x, y, z;
-
 	public HacScreen(HacMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.x = container.x;
-		this.y = container.y;
-		this.z = container.z;
 	}
 
 	@Override
@@ -29,7 +24,7 @@ public class HacScreen extends AbstractContainerScreen<HacMenu> {
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		this.m_142416_(Button.m_253074_(Component.m_237113_("Result"), e -> SquidGameModMod.PACKET_HANDLER.sendToServer(new HacButtonMessage(0, x, y, z))).m_252987_(this.f_97735_ + 38, this.f_97736_ + 50, 100, 20).m_253136_());
-		this.m_142416_(Button.m_253074_(Component.m_237113_("Reset"), e -> SquidGameModMod.PACKET_HANDLER.sendToServer(new HacButtonMessage(1, x, y, z))).m_252987_(this.f_97735_ + 38, this.f_97736_ + 80, 100, 20).m_253136_());
+		this.m_142416_(Button.m_253074_(Component.m_237113_("Result"), e -> SquidGameModMod.PACKET_HANDLER.sendToServer(new HacButtonMessage(0, f_97732_.x, f_97732_.y, f_97732_.z))).m_252987_(this.f_97735_ + 38, this.f_97736_ + 50, 100, 20).m_253136_());
+		this.m_142416_(Button.m_253074_(Component.m_237113_("Reset"), e -> SquidGameModMod.PACKET_HANDLER.sendToServer(new HacButtonMessage(1, f_97732_.x, f_97732_.y, f_97732_.z))).m_252987_(this.f_97735_ + 38, this.f_97736_ + 80, 100, 20).m_253136_());
 	}
 }

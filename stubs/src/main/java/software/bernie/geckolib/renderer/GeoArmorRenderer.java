@@ -27,10 +27,6 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel im
 		return model;
 	}
 
-	public T getAnimatable() {
-		return animatable;
-	}
-
 	@SuppressWarnings("unchecked")
 	public void prepForRender(Entity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> baseModel) {
 		animatable = (T) stack.m_41720_();

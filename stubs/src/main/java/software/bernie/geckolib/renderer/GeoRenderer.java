@@ -39,7 +39,7 @@ public interface GeoRenderer<T extends GeoAnimatable> {
 			}
 		}
 		AnimatableManager<T> manager = animatable.getAnimatableInstanceCache().getManagerForId(0);
-		AnimationState<T> state = new AnimationState<>(animatable);
+		AnimationState<T> state = new AnimationState<>();
 		manager.getAnimationControllers().values().forEach(controller -> controller.process(state));
 		bufferSource.m_6299_(getRenderType(animatable, texture, bufferSource, partialTick));
 	}

@@ -16,26 +16,19 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public SoundType soundType;
-		public boolean canOcclude = true;
-		public float destroyTime;
-
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60955_() {
-			canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60978_(float strength) {
-			destroyTime = strength;
 			return this;
 		}
 	}
