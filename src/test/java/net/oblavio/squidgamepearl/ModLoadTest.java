@@ -2,9 +2,12 @@ package net.oblavio.squidgamepearl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -50,5 +53,24 @@ class ModLoadTest {
 		for (tick[0] = 1; tick[0] <= 6; tick[0]++)
 			server.m_5705_(() -> true);
 		assertEquals(List.of(3, 5), ranAt);
+	}
+
+	@Test
+	void everyBlockAndItemClassLinksOnADedicatedServerWhichHasNoClientClasses() throws Exception {
+		ClassLoader server = new ClassLoader(null) {
+			@Override
+			protected Class<?> findClass(String name) throws ClassNotFoundException {
+				try (InputStream in = ModLoadTest.class.getClassLoader().getResourceAsStream(name.replace('.', '/') + ".class")) {
+					if (in == null || name.startsWith("net.minecraft.client."))
+						throw new ClassNotFoundException(name);
+					byte[] bytes = in.readAllBytes();
+					return defineClass(name, bytes, 0, bytes.length);
+				} catch (IOException e) {
+					throw new ClassNotFoundException(name, e);
+				}
+			}
+		};
+		for (Object entry : Stream.concat(ForgeRegistries.BLOCKS.getEntries().stream(), ForgeRegistries.ITEMS.getEntries().stream()).map(Map.Entry::getValue).toList())
+			Class.forName(entry.getClass().getName(), true, server);
 	}
 }

@@ -13,6 +13,7 @@ public class Vip6MaskItem extends AnimatedArmorItem {
 
 	@Override
 	protected GeoArmorRenderer<?> createRenderer() {
-		return new Vip6MaskArmorRenderer();
+		// Cast through Object so a dedicated server, which lacks the renderer classes, can verify this class.
+		return (GeoArmorRenderer<?>) (Object) new Vip6MaskArmorRenderer();
 	}
 }

@@ -10,6 +10,7 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.renderer.GeoItemRenderer;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
@@ -22,7 +23,8 @@ public abstract class AnimatedDisplayItem extends BlockItem implements GeoItem {
 		super(block, settings);
 	}
 
-	protected abstract BlockEntityWithoutLevelRenderer createRenderer();
+	// Typed as what each item returns, so a dedicated server, which lacks the renderer classes, can verify the items.
+	protected abstract GeoItemRenderer<?> createRenderer();
 
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {

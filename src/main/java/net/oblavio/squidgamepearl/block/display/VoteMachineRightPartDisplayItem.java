@@ -1,7 +1,6 @@
 package net.oblavio.squidgamepearl.block.display;
 
 import net.oblavio.squidgamepearl.block.model.VoteMachineRightPartDisplayModel;
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.level.block.Block;
 
 import software.bernie.geckolib.renderer.GeoItemRenderer;
@@ -12,7 +11,7 @@ public class VoteMachineRightPartDisplayItem extends AnimatedDisplayItem {
 	}
 
 	@Override
-	protected BlockEntityWithoutLevelRenderer createRenderer() {
+	protected GeoItemRenderer<?> createRenderer() {
 		return new GeoItemRenderer<>(new VoteMachineRightPartDisplayModel());
 	}
 }
