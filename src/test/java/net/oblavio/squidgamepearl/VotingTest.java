@@ -22,9 +22,11 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Host;
@@ -55,9 +57,12 @@ class VotingTest {
 		buildMachine(level);
 		Host.useItemOn(first, LEFT, Direction.UP);
 		Host.useItemOn(second, RIGHT, Direction.UP);
+		first.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(SquidGameModModBlocks.ONE_WAY_GLASS.get()));
 		Host.useItemOn(first, LEFT, Direction.UP);
 		Host.useItemOn(first, RIGHT, Direction.UP);
 		assertCounts(level, 1, 1);
+		// A refused vote still takes the click, so the held block is not placed on the machine.
+		assertEquals(List.of(Blocks.f_50016_, Blocks.f_50016_), List.of(level.m_8055_(LEFT.m_121945_(Direction.UP)).m_60734_(), level.m_8055_(RIGHT.m_121945_(Direction.UP)).m_60734_()));
 		assertCounts(new ClientLevel(), 1, 1);
 		assertEquals(List.of(SquidGameModModSounds.X_VOTE.get(), SquidGameModModSounds.O_VOTE.get()), first.heardSounds);
 		level.m_7654_().m_129783_().m_8895_().m_78151_();
@@ -96,7 +101,7 @@ class VotingTest {
 		Host.useItemOn(second, LEFT, Direction.UP);
 		Host.useItemOn(third, RIGHT, Direction.UP);
 		first.m_6034_(5, 64, 7);
-		first.m_8061_(net.minecraft.world.entity.EquipmentSlot.MAINHAND, new ItemStack(SquidGameModModItems.HAC_ITEM.get()));
+		first.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(SquidGameModModItems.HAC_ITEM.get()));
 		SquidGameModModItems.HAC_ITEM.get().m_7203_(level, first, InteractionHand.MAIN_HAND);
 		HacScreen screen = (HacScreen) Minecraft.m_91087_().f_91080_;
 		assertEquals(List.of(5, 64, 7), List.of(screen.m_6262_().x, screen.m_6262_().y, screen.m_6262_().z));

@@ -39,7 +39,7 @@ public class VoteMachineLeftBlock extends AnimatedBlock {
 		if (world.f_46443_)
 			return InteractionResult.SUCCESS;
 		if (votedPlayers.contains(entity.m_20148_()) || VoteMachineRightPartBlock.votedPlayers.contains(entity.m_20148_()))
-			return InteractionResult.FAIL;
+			return InteractionResult.CONSUME;
 		voters.add(entity.m_20148_());
 		SquidGameModModVariables.MapVariables vars = SquidGameModModVariables.MapVariables.get(world);
 		count.accept(vars);
