@@ -25,16 +25,16 @@ public class BluePillOnPlayerStoppedUsingProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 				// Amplifier 3 is effect level IV. The two false flags make the effect non-ambient
 				// and hide its particles.
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 500, 3, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 500, 3, false, false));
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) 500, 3, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 500, 3, false, false));
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 500, 2, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 500, 2, false, false));
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 500, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 500, 1, false, false));
 			}
 		});
 	}

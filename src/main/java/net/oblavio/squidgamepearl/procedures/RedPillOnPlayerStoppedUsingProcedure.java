@@ -23,10 +23,10 @@ public class RedPillOnPlayerStoppedUsingProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 				// 1200 ticks is 60 s. Amplifier 3 is level IV, and the next effect's amplifier 2
 				// is level III. Particles are hidden.
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 1200, 3, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 1200, 3, false, false));
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 1200, 2, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1200, 2, false, false));
 			}
 		});
 	}

@@ -15,8 +15,8 @@ public class VoteresultprocedureProcedure {
 		if (world.m_7654_() == null) {
 			return;
 		}
-		double xvote = (SquidGameModModVariables.MapVariables.get(world).xvote);
-		double ovote = (SquidGameModModVariables.MapVariables.get(world).ovote);
+		double xvote = SquidGameModModVariables.MapVariables.get(world).xvote;
+		double ovote = SquidGameModModVariables.MapVariables.get(world).ovote;
 		String sonucMesaji = "§6§lResult of Voting:\n";
 		// The counts are stored as doubles and truncated to int for display.
 		sonucMesaji += "§c❌: §c§l" + (int) xvote + "\n";

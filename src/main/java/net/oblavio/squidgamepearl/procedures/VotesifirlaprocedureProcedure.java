@@ -10,16 +10,10 @@ public class VotesifirlaprocedureProcedure {
 	 * Sets both vote counts to zero and clears both blocks' votedPlayers.
 	 */
 	public static void execute(LevelAccessor world) {
-		{
-			double _setval = 0;
-			SquidGameModModVariables.MapVariables.get(world).xvote = _setval;
-		}
-		{
-			double _setval = 0;
-			SquidGameModModVariables.MapVariables.get(world).ovote = _setval;
-			// Syncs once, after both counts are zero, so a single sync carries both values.
-			SquidGameModModVariables.MapVariables.get(world).syncData(world);
-		}
+		SquidGameModModVariables.MapVariables.get(world).xvote = 0;
+		SquidGameModModVariables.MapVariables.get(world).ovote = 0;
+		// Syncs once, after both counts are zero, so a single sync carries both values.
+		SquidGameModModVariables.MapVariables.get(world).syncData(world);
 		// Both votedPlayers collections are cleared together with the counts.
 		VoteMachineLeftBlock.votedPlayers.clear();
 		VoteMachineRightPartBlock.votedPlayers.clear();

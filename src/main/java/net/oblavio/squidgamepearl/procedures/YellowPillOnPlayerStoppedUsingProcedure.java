@@ -22,14 +22,14 @@ public class YellowPillOnPlayerStoppedUsingProcedure {
 		SquidGameModMod.queueServerWork(40, () -> {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 				// 700 ticks is 35 s at amplifier 1 (level II), with particles hidden.
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 700, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 700, 1, false, false));
 			}
 			// This delay is queued inside the first one, so it starts counting only after the
 			// first effect is applied.
 			SquidGameModMod.queueServerWork(49, () -> {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 					// 800 ticks is 40 s at level II.
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 800, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 800, 1, false, false));
 				}
 			});
 		});
