@@ -21,7 +21,7 @@ public class Bed0DisplayModel extends GeoModel<Bed0DisplayItem> {
    }
 
    @Override
-   public ResourceLocation getTextureResource(Bed0DisplayItem entity) {
+   public ResourceLocation getTextureResource(Bed0DisplayItem animatable) {
       return new ResourceLocation("squid_game_mod", "textures/block/dormitory_bed_low.png");
    }
 }

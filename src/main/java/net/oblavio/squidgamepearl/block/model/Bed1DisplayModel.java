@@ -21,7 +21,7 @@ public class Bed1DisplayModel extends GeoModel<Bed1DisplayItem> {
    }
 
    @Override
-   public ResourceLocation getTextureResource(Bed1DisplayItem entity) {
+   public ResourceLocation getTextureResource(Bed1DisplayItem animatable) {
       return new ResourceLocation("squid_game_mod", "textures/block/dormitory_bed_top.png");
    }
 }

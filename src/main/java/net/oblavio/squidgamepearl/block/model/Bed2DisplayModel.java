@@ -21,7 +21,7 @@ public class Bed2DisplayModel extends GeoModel<Bed2DisplayItem> {
    }
 
    @Override
-   public ResourceLocation getTextureResource(Bed2DisplayItem entity) {
+   public ResourceLocation getTextureResource(Bed2DisplayItem animatable) {
       return new ResourceLocation("squid_game_mod", "textures/block/dormitory_bed_mid.png");
    }
 }

@@ -21,7 +21,7 @@ public class Bed3DisplayModel extends GeoModel<Bed3DisplayItem> {
    }
 
    @Override
-   public ResourceLocation getTextureResource(Bed3DisplayItem entity) {
+   public ResourceLocation getTextureResource(Bed3DisplayItem animatable) {
       return new ResourceLocation("squid_game_mod", "textures/block/dormitory_bed_top.png");
    }
 }

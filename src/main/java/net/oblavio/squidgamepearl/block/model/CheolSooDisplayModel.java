@@ -22,7 +22,7 @@ public class CheolSooDisplayModel extends GeoModel<CheolSooDisplayItem> {
    }
 
    @Override
-   public ResourceLocation getTextureResource(CheolSooDisplayItem entity) {
+   public ResourceLocation getTextureResource(CheolSooDisplayItem animatable) {
       return new ResourceLocation("squid_game_mod", "textures/block/cheol_soo.png");
    }
 }

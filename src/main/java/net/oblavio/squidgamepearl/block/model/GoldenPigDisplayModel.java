@@ -21,7 +21,7 @@ public class GoldenPigDisplayModel extends GeoModel<GoldenPigDisplayItem> {
    }
 
    @Override
-   public ResourceLocation getTextureResource(GoldenPigDisplayItem entity) {
+   public ResourceLocation getTextureResource(GoldenPigDisplayItem animatable) {
       return new ResourceLocation("squid_game_mod", "textures/block/golden_pig.png");
    }
 }

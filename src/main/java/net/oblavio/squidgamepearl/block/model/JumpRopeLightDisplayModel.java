@@ -21,7 +21,7 @@ public class JumpRopeLightDisplayModel extends GeoModel<JumpRopeLightDisplayItem
    }
 
    @Override
-   public ResourceLocation getTextureResource(JumpRopeLightDisplayItem entity) {
+   public ResourceLocation getTextureResource(JumpRopeLightDisplayItem animatable) {
       return new ResourceLocation("squid_game_mod", "textures/block/jumpropelight.png");
    }
 }

@@ -21,7 +21,7 @@ public class SquidGameYoungHeeBackDisplayModel extends GeoModel<SquidGameYoungHe
    }
 
    @Override
-   public ResourceLocation getTextureResource(SquidGameYoungHeeBackDisplayItem entity) {
+   public ResourceLocation getTextureResource(SquidGameYoungHeeBackDisplayItem animatable) {
       return new ResourceLocation("squid_game_mod", "textures/block/squid_game_doll.png");
    }
 }

@@ -21,7 +21,7 @@ public class SquidGameYoungHeeDisplayModel extends GeoModel<SquidGameYoungHeeDis
    }
 
    @Override
-   public ResourceLocation getTextureResource(SquidGameYoungHeeDisplayItem entity) {
+   public ResourceLocation getTextureResource(SquidGameYoungHeeDisplayItem animatable) {
       return new ResourceLocation("squid_game_mod", "textures/block/squid_game_doll.png");
    }
 }
